@@ -1,0 +1,6 @@
+package app.cleanup;
+
+public interface MessageSink {
+
+    void showMessage(String msg);
+}

@@ -1,0 +1,7 @@
+package app.ui.list;
+
+import android.widget.TextView;
+
+class TitleHolder {
+    TextView title;
+}

@@ -1,0 +1,67 @@
+package com.belbefen.file;
+
+import app.cleanup.FileLookupTask;
+import app.ui.dialog.file.selection.FileSetListener;
+import core.ui.message.util.ActivityUtils;
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Set;
+
+public final class CacheFileCollector implements FileSetListener
+{
+
+    public final FileActivity activity;
+    public final boolean recursive;
+
+    public CacheFileCollector(final FileActivity activity, final boolean isRecursive)
+    {
+        this.activity = activity;
+        this.recursive = isRecursive;
+    }
+
+    @Override
+    public final void deleteFiles(final Set paths)
+    {
+        final FileActivity fileActivity = this.activity;
+        final boolean recurse = this.recursive;
+        if (paths.isEmpty())
+        {
+            ActivityUtils.showMessage(fileActivity, StringCipher.decode(""));
+            return;
+        }
+        final Set<File> files = new HashSet<>();
+        for (final Iterator iterator = paths.iterator(); iterator.hasNext();)
+        {
+            files.add(new File((String) iterator.next()));
+        }
+        final File firstFile = files.toArray(new File[0])[0];
+        final String fileName = firstFile.getName();
+        final String baseName = fileName.substring(0, fileName.indexOf(StringCipher.decode("")));
+        // The lookup directory is built next to the first file when recursive, else inside the app's files directory
+        final String searchDir;
+        if (recurse)
+        {
+            final StringBuilder pathBuilder = new StringBuilder();
+            pathBuilder.append(firstFile.getParent());
+            pathBuilder.append(StringCipher.decode(""));
+            pathBuilder.append(baseName);
+            pathBuilder.append(StringCipher.decode(""));
+            searchDir = pathBuilder.toString();
+        }
+        else
+        {
+            Objects.requireNonNull(fileActivity);
+            final StringBuilder filesDirBuilder = new StringBuilder();
+            filesDirBuilder.append(fileActivity.getFilesDir().getAbsolutePath());
+            filesDirBuilder.append(StringCipher.decode(""));
+            searchDir = filesDirBuilder.toString();
+        }
+        final FileLookupTask task = new FileLookupTask(new WeakReference<>(fileActivity), searchDir, files);
+        task.setCallback(new FileWriteCallback(fileActivity, recurse));
+        task.execute(new Void[0]);
+    }
+
+}
