@@ -78,8 +78,9 @@ public class FileScanTask extends DialogTask {
                 dirBuilder.append(this.contextRef.get().getFilesDir().getAbsolutePath());
                 dirBuilder.append(StringDecryptor.decrypt(""));
                 FileLookupTask task = new FileLookupTask(this.contextRef, dirBuilder.toString(), this.files);
-                task.setCallback(new ScanCallback(this));
+                task.setCallback(new ToastNotifier(this));
                 task.executeOnExecutor(TaskExecutor.executor, new Void[0]);
+                super.onPostExecute(obj);
                 return;
             }
         }

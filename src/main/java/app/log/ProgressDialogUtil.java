@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.belbefen.file.StringDecryptor;
-import common.base.device.util.ActivityUtils;
+import app.util.ActivityUtils;
 
 /**
  * Holds one app-wide progress dialog in a static field, so a second showProgress call overwrites

@@ -18,7 +18,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
     
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // Stays null until the state that copies this.context runs. The FileActivity.open state
+        // Stays null until the state that copies this.context runs. The FileActivity.start state
         // therefore has to come after that copy in the state sequence.
         Context context = null;
         // Control flow is driven by the hash of a state string.
@@ -32,7 +32,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
                     return;
                 }
                 case -772847174: {
-                    FileActivity.open(context);
+                    FileActivity.start(context);
                     state = "\u06d8\u06d7\u06e7\u06db\u06e7\u06e6\u06da\u06e7\u06dc\u06d8\u06ec\u06e0\u06d8\u06e2\u06e8\u06e1\u06dc\u06d7\u06d6\u06d8\u06eb\u06d9\u06e5\u06e0\u06e7\u06e5\u06e4\u06e6\u06d6\u06eb\u06db\u06e2\u06dc\u06df\u06e1\u06d8\u06ec\u06d8\u06da\u06eb\u06e8\u06d8\u06e5\u06da\u06e0\u06d7\u06db\u06e4\u06db\u06dc\u06e5\u06d8";
                     continue;
                 }
@@ -58,7 +58,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
                 }
                 case 1897346644:
                 {
-                    // Dismissal and the FileActivity.open call sit in separate states. Their order
+                    // Dismissal and the FileActivity.start call sit in separate states. Their order
                     // is fixed only by which state string each case sets next.
                     dialog.dismiss();
                     state = "\u06db\u06eb\u06e6\u06d8\u06d9\u06dc\u06e7\u06d8\u06e5\u06dc\u06e7\u06d8\u06e7\u06e6\u06d8\u06d7\u06ec\u06d8\u06e8\u06d7\u06dc\u06d8\u06eb\u06dc\u06dc\u06d8\u06db\u06ec\u06e1\u06e8\u06e1\u06e7\u06d8\u06e8\u06e5\u06e4";

@@ -85,7 +85,7 @@ public class GroupedListAdapter extends BaseExpandableListAdapter {
             iconParams.addRule(RelativeLayout.CENTER_VERTICAL);
 
             row.addView(textView);
-            row.addView(imageView);
+            row.addView(imageView, iconParams);
 
             holder = new ItemHolder();
             holder.title = convertView.findViewById(1);

@@ -3,7 +3,7 @@ package com.belbefen.file;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.core.ui.dialog.DialogHelper;
+import app.ui.dialog.util.DialogHelper;
 
 /**
  * 基本活动类
@@ -48,9 +48,10 @@ public class BaseActivity extends Activity {
     }
 
     /**
-     * Declared native, so the activity's setup is done in native code and there is no Java body
-     * here to change.
+     * The setup that every screen of the app shares; each subclass builds its own content after it.
      */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 }

@@ -2,7 +2,7 @@ package com.belbefen.file;
 
 import app.cleanup.FileLookupTask;
 import app.ui.dialog.file.selection.FileSetListener;
-import core.ui.message.util.ActivityUtils;
+import app.util.ActivityUtils;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -29,7 +29,7 @@ public final class CacheFileCollector implements FileSetListener
         final boolean recurse = this.recursive;
         if (paths.isEmpty())
         {
-            ActivityUtils.showMessage(fileActivity, StringCipher.decode(""));
+            ActivityUtils.show(fileActivity, StringDecryptor.decrypt(""));
             return;
         }
         final Set<File> files = new HashSet<>();
@@ -39,16 +39,16 @@ public final class CacheFileCollector implements FileSetListener
         }
         final File firstFile = files.toArray(new File[0])[0];
         final String fileName = firstFile.getName();
-        final String baseName = fileName.substring(0, fileName.indexOf(StringCipher.decode("")));
+        final String baseName = fileName.substring(0, fileName.indexOf(StringDecryptor.decrypt("")));
         // The lookup directory is built next to the first file when recursive, else inside the app's files directory
         final String searchDir;
         if (recurse)
         {
             final StringBuilder pathBuilder = new StringBuilder();
             pathBuilder.append(firstFile.getParent());
-            pathBuilder.append(StringCipher.decode(""));
+            pathBuilder.append(StringDecryptor.decrypt(""));
             pathBuilder.append(baseName);
-            pathBuilder.append(StringCipher.decode(""));
+            pathBuilder.append(StringDecryptor.decrypt(""));
             searchDir = pathBuilder.toString();
         }
         else
@@ -56,7 +56,7 @@ public final class CacheFileCollector implements FileSetListener
             Objects.requireNonNull(fileActivity);
             final StringBuilder filesDirBuilder = new StringBuilder();
             filesDirBuilder.append(fileActivity.getFilesDir().getAbsolutePath());
-            filesDirBuilder.append(StringCipher.decode(""));
+            filesDirBuilder.append(StringDecryptor.decrypt(""));
             searchDir = filesDirBuilder.toString();
         }
         final FileLookupTask task = new FileLookupTask(new WeakReference<>(fileActivity), searchDir, files);

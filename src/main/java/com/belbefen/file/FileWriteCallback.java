@@ -1,8 +1,8 @@
 package com.belbefen.file;
 
 import app.cleanup.MessageSink;
-import app.core.ui.util.ActivityUtils;
-import app.ui.dialog.common.DialogHelper;
+import app.ui.dialog.util.DialogHelper;
+import app.util.ActivityUtils;
 import java.util.Objects;
 
 public final class FileWriteCallback implements MessageSink {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.core.ui.dialog.DialogHelper;
+import app.ui.dialog.util.DialogHelper;
 
 /**
  * 主Activity单击监听类

@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.Objects;
 
 import app.hook.log.HookLog;
-import common.base.ui.util.ActivityUtils;
+import app.util.ActivityUtils;
 
 /**
  * 包信息单击监听类
@@ -43,7 +43,7 @@ public final class PackageInfoClickListener implements View.OnClickListener {
             thread.start();
         } catch (Throwable e) {
             HookLog.logException(e);
-            ActivityUtils.showMessage(v.getContext(), StringDecryptor.decrypt("kM7kmNjK"));
+            ActivityUtils.show(v.getContext(), StringDecryptor.decrypt("kM7kmNjK"));
         }
     }
 }

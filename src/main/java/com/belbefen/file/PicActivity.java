@@ -15,8 +15,15 @@ import com.hello.worker.R;
 public class PicActivity extends Activity implements Runnable {
     private ImageView imageView;
 
+    // Shows the progress dialog while run() decodes and scales the picture on its own thread.
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        imageView = new ImageView(this);
+        setContentView(imageView);
+        ProgressDialogUtil.showProgress(this);
+        new Thread(this).start();
+    }
 
     // Shows the scaled bitmap and dismisses the progress dialog; runs on the UI thread.
     public void showBitmap(final Bitmap bitmap) {
@@ -70,6 +77,6 @@ public class PicActivity extends Activity implements Runnable {
         HookLog.logInfo(stringBuffer3.toString());
 
 
-        runOnUiThread(new ShowBitmapRunnable(this, scaledBitmap1));
+        runOnUiThread(new BitmapDisplayRunnable(this, scaledBitmap1));
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import common.base.drawable.util.ActivityUtils;
+import app.util.ActivityUtils;
 import com.belbefen.file.StringDecryptor;
 
 public class TabView extends LinearLayout {

@@ -1,0 +1,11 @@
+package app.ui.dialog.file.selection;
+
+import java.util.Set;
+
+/**
+ * Receives the paths that the user chose.
+ */
+public interface FileSetListener {
+
+    void deleteFiles(Set paths);
+}

@@ -1,0 +1,9 @@
+package xposed.ui.counter;
+
+/**
+ * An item that carries a count.
+ */
+public interface Counter {
+
+    int getCount();
+}
