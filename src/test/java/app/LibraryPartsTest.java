@@ -47,6 +47,7 @@ public class LibraryPartsTest {
         ViewGroup group = (ViewGroup) adapter.getGroupView(0, list.isGroupExpanded(0), null, list);
         assertEquals("G1", ((TextView) group.getChildAt(0)).getText().toString());
         assertEquals(Color.GRAY, ((ColorDrawable) group.getChildAt(1).getBackground()).getColor());
+        assertTrue(group.getChildAt(1).getLayoutParams().width > 0);
 
         list.expandGroup(0);
         adapter.getGroupView(0, list.isGroupExpanded(0), group, list);
@@ -59,7 +60,10 @@ public class LibraryPartsTest {
     @Test
     public void progressDialogIsModalAndDismissedOnce() {
         ProgressDialogUtil.showProgress(host);
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        ProgressDialogUtil.showProgress(host);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(first.isShowing());
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
 

@@ -31,8 +31,8 @@ public class LogWriter extends Thread {
     // Enqueue a log string and wake the writer thread if it is idle
     public void enqueue(String string) {
         queue.add(string);
-        if (!running) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (!running) {
                 lock.notify();
             }
         }
@@ -49,13 +49,10 @@ public class LogWriter extends Thread {
                 xw.printStackTrace();
             }
         }
-        try {
-            FileWriter fileWriter = new FileWriter(f, true);
-            BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
+        try (FileWriter fileWriter = new FileWriter(f, true);
+             BufferedWriter bufferedWriter = new BufferedWriter(fileWriter)) {
             bufferedWriter.write(string);
             bufferedWriter.newLine();
-            bufferedWriter.close();
-            fileWriter.close();
         } catch (Throwable t) {
             HookLog.logException(t);
         }

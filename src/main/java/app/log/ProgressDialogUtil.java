@@ -11,8 +11,8 @@ import com.belbefen.file.StringDecryptor;
 import app.util.ActivityUtils;
 
 /**
- * Holds one app-wide progress dialog in a static field, so a second showProgress call overwrites
- * the reference held from the first.
+ * Holds one app-wide progress dialog in a static field; a second showProgress call dismisses the
+ * dialog of the first before it takes its place.
  */
 public class ProgressDialogUtil {
 
@@ -37,6 +37,9 @@ public class ProgressDialogUtil {
             // each state reaches.
             switch (state.hashCode() ^ 0x138 ^ 0x1e3 ^ 0x21d ^ 0x50cc7663) {
                 case -1836958908:
+                    // A dialog still shown from an earlier call is dismissed first, so it does
+                    // not stay on screen without a reference.
+                    dismissProgress();
                     // The field is assigned before the steps that call
                     // progressDialog.setCancelable and progressDialog.show, which read the field
                     // and not the local.

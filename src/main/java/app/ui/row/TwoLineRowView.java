@@ -18,9 +18,9 @@ import com.belbefen.file.StringDecryptor;
 
 public class TwoLineRowView extends FrameLayout {
 
-    private static int activeColor = Color.WHITE;
-    private static int inactiveColor = Color.LTGRAY;
-    private static int textColor = Color.parseColor(StringDecryptor.decrypt(""));
+    private int activeColor = Color.WHITE;
+    private int inactiveColor = Color.LTGRAY;
+    private int textColor = Color.parseColor(StringDecryptor.decrypt(""));
 
     TextView titleView;
     TextView subtitleView;
@@ -110,6 +110,7 @@ public class TwoLineRowView extends FrameLayout {
 
     public void setMaxLines2(int maxLine) {
         this.maxLines = maxLine;
+        subtitleView.setMaxLines(maxLine);
     }
 
     public void setClickListener(OnClickListener onClickListener) {
