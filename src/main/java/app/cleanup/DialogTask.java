@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
@@ -31,7 +32,7 @@ public abstract class DialogTask extends AsyncTask {
                     str = "\u06d7\u06e8\u06d6\u06da\u06db\u06d7\u06e5\u06df\u06d7\u06d9\u06e7\u06d9\u06e8\u06e8\u06d8\u06e7\u06e8\u06e6\u06d9\u06db\u06e1\u06d9\u06eb\u06eb\u06e6\u06da\u06d8\u06e8\u06d8\u06da\u06e6\u06ec\u06d8\u06e4\u06ec\u06d7\u06e5\u06df\u06d9\u06d8\u06e2\u06e2\u06eb\u06df\u06d7";
                     continue;
                 case -752121850:
-                    resources = ((Context) this.contextRef.get()).getResources();
+                    resources = this.contextRef.get().getResources();
                     return (int) ((resources.getDisplayMetrics().density * dp) + 0.5f);
                 case 1294920492:
                     str = "\u06e8\u06eb\u06e5\u06d8\u06eb\u06da\u06dc\u06d8\u06ec\u06e0\u06eb\u06dc\u06ec\u06d9\u06d9\u06e8\u06da\u06e0\u06df\u06df\u06e7\u06db\u06e7\u06e5\u06e7\u06e8\u06db\u06e4\u06e2\u06db\u06e4\u06d9\u06dc\u06e6\u06d7\u06d9\u06eb\u06e2\u06e4\u06df\u06e4\u06d9\u06d9\u06dc\u06d8\u06db";
@@ -44,7 +45,6 @@ public abstract class DialogTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] objects) {
-        Void[] voids = (Void[]) objects;
         Object result = null;
         try {
             result = doWork();
@@ -187,7 +187,7 @@ public abstract class DialogTask extends AsyncTask {
         while (true) {
             switch (str.hashCode() ^ 316 ^ 146 ^ 67 ^ 0x49d00438) {
                 case -1979245612:
-                    bar.setLayoutParams(new LinearLayout.LayoutParams(-1, dpToPx(30.0f)));
+                    bar.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(30.0f)));
                     str = "\u06da\u06e5\u06e6\u06dc\u06d9\u06ec\u06e5\u06e0\u06e2\u06e1\u06eb\u06e1\u06da\u06e1\u06e6\u06e8\u06e1\u06e8\u06e8\u06d9\u06db\u06e1\u06e2\u06e7\u06d9\u06e2\u06db\u06df\u06e1\u06dc\u06d9\u06d7\u06d9\u06d7\u06d6\u06eb\u06df\u06d6\u06e7\u06e5";
                     continue;
                 case -1977639221:
@@ -203,7 +203,7 @@ public abstract class DialogTask extends AsyncTask {
                     str = "\u06e1\u06d7\u06d6\u06e0\u06e7\u06e2\u06d8\u06ec\u06d7\u06d8\u06e6\u06e4\u06e5\u06d6\u06eb\u06e6\u06e7\u06d8\u06e0\u06e8\u06e6\u06da\u06db\u06e4\u06dc\u06dc\u06e6\u06dc\u06d6\u06e2\u06e0\u06dc\u06e5\u06d8\u06ec\u06e6";
                     continue;
                 case -1253795485:
-                    layout = new LinearLayout((Context) this.contextRef.get());
+                    layout = new LinearLayout(this.contextRef.get());
                     str = "\u06d9\u06e7\u06e0\u06da\u06df\u06e7\u06e7\u06dc\u06e6\u06e0\u06e2\u06d7\u06eb\u06da\u06db\u06e1\u06ec\u06e1\u06e4\u06dc\u06e4\u06e5\u06d6\u06e1\u06e2\u06d8\u06db\u06dc\u06e1\u06da\u06eb\u06da\u06e7\u06d7\u06e1\u06dc\u06e8\u06e4\u06e6\u06ec\u06db\u06e4\u06d8\u06d7\u06e8\u06e4\u06d9\u06ec\u06d7\u06d8\u06e0\u06e5\u06eb";
                     continue;
                 case -1154316210:
@@ -222,7 +222,7 @@ public abstract class DialogTask extends AsyncTask {
                     str = "\u06e5\u06d9\u06d9\u06e4\u06dc\u06eb\u06ec\u06e4\u06e8\u06e4\u06d8\u06dc\u06e7\u06e7\u06dc\u06e7\u06e8\u06d8\u06e2\u06e1\u06e0\u06e4\u06e5\u06e5\u06e5\u06df\u06dc\u06e1\u06d9\u06da\u06d8\u06e2\u06e6\u06eb\u06df\u06db\u06e1\u06da\u06d6\u06e4\u06d6\u06d6\u06da";
                     continue;
                 case -256755096:
-                    bar = new ProgressBar((Context) this.contextRef.get(), null, 16842872);
+                    bar = new ProgressBar(this.contextRef.get(), null, android.R.attr.progressBarStyleHorizontal);
                     str = "\u06e7\u06db\u06d8\u06eb\u06e5\u06d7\u06e2\u06d6\u06d9\u06e7\u06eb\u06ec\u06da\u06e4\u06d9\u06d7\u06d7\u06d8\u06d7\u06eb\u06d6\u06e5\u06dc\u06e4\u06e2\u06e4\u06e5\u06ec\u06d7\u06e0\u06e0\u06db\u06ec";
                     continue;
                 case 261459311:
@@ -242,8 +242,7 @@ public abstract class DialogTask extends AsyncTask {
                     str = "\u06dc\u06da\u06d8\u06e2\u06e8\u06dc\u06e7\u06e6\u06e5\u06e0\u06df\u06e5\u06d7\u06d7\u06d8\u06db\u06e5\u06eb\u06d9\u06e6\u06d8\u06da\u06e0\u06e6\u06e4\u06d6\u06e6\u06d7\u06e0\u06da\u06df\u06e2\u06d6\u06e4\u06e2";
                     continue;
                 case 1059654581:
-                    layout.setOrientation(1);
-                    new LinearLayout.LayoutParams(-1, -2);
+                    layout.setOrientation(LinearLayout.VERTICAL);
                     str = "\u06df\u06e4\u06e6\u06e1\u06db\u06d8\u06d9\u06d6\u06e7\u06da\u06d6\u06e0\u06d7\u06dc\u06e5\u06e1\u06e7\u06e8\u06e0\u06eb\u06ec\u06d8\u06dc\u06d6\u06dc\u06e0\u06da\u06e8\u06e6\u06e7\u06da\u06e7\u06d8\u06e1";
                     continue;
                 case 1267460435:
@@ -253,7 +252,7 @@ public abstract class DialogTask extends AsyncTask {
                     str = "\u06e5\u06e0\u06df\u06e5\u06e5\u06d8\u06e0\u06da\u06ec\u06dc\u06eb\u06dc\u06ec\u06eb\u06dc\u06e7\u06e0\u06e7\u06ec\u06e7\u06d8\u06e8\u06eb\u06df\u06e6\u06d9\u06d8\u06eb\u06e0\u06e0\u06d6\u06d9\u06e6\u06db\u06e7\u06e4\u06e2\u06d8\u06dc\u06d8\u06ec\u06eb\u06e8";
                     continue;
                 case 1738658063:
-                    builder = new AlertDialog.Builder((Context) this.contextRef.get());
+                    builder = new AlertDialog.Builder(this.contextRef.get());
                     str = "\u06d9\u06df\u06e2\u06e0\u06da\u06e6\u06eb\u06e0\u06dc\u06d8\u06ec\u06e4\u06d9\u06d9\u06d9\u06e0\u06e6\u06ec\u06e7\u06e0\u06d6\u06d8\u06d8\u06e1\u06d7\u06e2\u06d6\u06e1\u06e5\u06e8\u06d8\u06e5\u06df\u06df\u06da\u06e0";
                     continue;
                 default:

@@ -1,7 +1,5 @@
 package app.cleanup;
 
-import android.content.Context;
-
 import com.belbefen.file.FileActivity;
 import com.belbefen.file.StringDecryptor;
 import app.util.ActivityUtils;
@@ -30,12 +28,12 @@ public final class ToastNotifier
                     break;
 
                 case 0xC0F5575F:
-                    ActivityUtils.show((Context) task.contextRef.get(), StringDecryptor.decrypt(""));
+                    ActivityUtils.show(task.contextRef.get(), StringDecryptor.decrypt(""));
                     s = "\u06d6\u06d8\u06df\u06e1\u06d9\u06e7\u06db\u06d6\u06d7\u06e7\u06e6\u06db\u06d9\u06e8\u06eb\u06e6\u06da\u06e0\u06d7\u06e8\u06e7\u06df\u06e5\u06d8\u06eb\u06e8\u06e4\u06d7\u06d6\u06e2\u06e7\u06d7\u06df\u06d7\u06d7\u06df\u06eb\u06da\u06e4\u06ec\u06e5";
                     break;
 
                 case 0xC1FA8E86:
-                    FileActivity.start((Context) task.contextRef.get(), message);
+                    FileActivity.start(task.contextRef.get(), message);
                     s = "\u06db\u06d9\u06e6\u06eb\u06da\u06ec\u06df\u06da\u06e4\u06d8\u06da\u06dc\u06e1\u06e1\u06df\u06da\u06eb\u06e1\u06da\u06eb\u06dc\u06e8\u06d8\u06e6\u06da\u06d8\u06e6\u06da\u06e4\u06e1\u06e1\u06eb\u06d6\u06eb\u06e8\u06d9\u06e1\u06eb\u06e1\u06da\u06e7";
                     break;
 
@@ -96,7 +94,7 @@ public final class ToastNotifier
                     break;
 
                 case 0x70D9B1D1:
-                    ActivityUtils.show((Context) task.contextRef.get(), StringDecryptor.decrypt(""));
+                    ActivityUtils.show(task.contextRef.get(), StringDecryptor.decrypt(""));
                     s = "\u06d8\u06ec\u06d7\u06db\u06d6\u06d9\u06d6\u06ec\u06e4\u06da\u06d6\u06d8\u06e1\u06ec\u06df\u06d6\u06d8\u06e5\u06e8\u06e1\u06db\u06d9\u06d8\u06d6\u06e8\u06db\u06d9\u06e0\u06d8\u06e4\u06dc\u06df\u06e0\u06d8\u06da\u06e0\u06ec\u06d9\u06e5\u06da\u06da";
                     break;
 

@@ -17,7 +17,7 @@ public class LogWriter extends Thread {
     private final Object lock = new Object();
 
     // Enqueued log strings
-    private final ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue();
+    private final ConcurrentLinkedQueue<String> queue = new ConcurrentLinkedQueue<>();
 
     public LogWriter() {
         // Init log path
@@ -66,7 +66,7 @@ public class LogWriter extends Thread {
                 // Write all enqueued logs, then wait for more
                 while (!queue.isEmpty()) {
                     try {
-                        appendLine((String) queue.poll());
+                        appendLine(queue.poll());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -113,11 +113,6 @@ public class ProgressDialogUtil {
                     continue;
                 case 1121604664:
                     layout.setOrientation(LinearLayout.VERTICAL);
-
-                    new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.WRAP_CONTENT
-                    );
                     state = "\u06e8\u06e8\u06e1\u06d8\u06db\u06d8\u06eb\u06d7\u06e0\u06e6\u06d8\u06d6\u06e5\u06dc\u06d8\u06e1\u06dc\u06eb\u06df\u06df\u06d6\u06d8\u06d6\u06d7\u06ec\u06e1\u06eb\u06e1\u06d8\u06eb\u06e8\u06d8\u06ec\u06e2\u06e2\u06db\u06ec\u06e8\u06d7\u06e6\u06e0";
                     continue;
                 case 1327396953:

@@ -27,10 +27,7 @@ public final class ToastTask implements Runnable {
                 case -656299628:
                     return;
                 case -1100083603: {
-                    // 1 is the value of Toast.LENGTH_LONG, which shows the toast for the longer
-                    // system duration.
-                    int LENGTH_LONG = 1;
-                    Toast.makeText(context, message, LENGTH_LONG).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     state = "\u06e2\u06e2\u06e8\u06d8\u06da\u06dc\u06e2\u06da\u06d8\u06db\u06e6\u06e6\u06d6\u06db\u06eb\u06d8\u06d9\u06e1\u06e6\u06e2\u06e0\u06e5\u06e2\u06e2\u06e7\u06e7\u06e4\u06d6\u06e0\u06db\u06d6\u06d8";
                     continue;
                 }

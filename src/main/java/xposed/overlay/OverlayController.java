@@ -29,7 +29,7 @@ public class OverlayController extends ItemAdapter {
 
     @SuppressLint("ResourceType")
     public void initViews() {
-        reporter = (TabView) itemView.findViewById(1);
+        reporter = itemView.findViewById(1);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class GroupedListAdapter extends BaseExpandableListAdapter {
             convertView = row;
             row.setOrientation(LinearLayout.HORIZONTAL);
 
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, toPixels(50));
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, toPixels(50));
             row.setLayoutParams(lp);
             row.setGravity(Gravity.CENTER_VERTICAL);
 
@@ -38,8 +38,8 @@ public class GroupedListAdapter extends BaseExpandableListAdapter {
             textView.setTextSize(toPixels(6));
 
             LinearLayout.LayoutParams llp = new LinearLayout.LayoutParams(
-                    -1,
-                    -2);
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
             llp.setMargins(toPixels(35), 0, 0, 0);
             textView.setLayoutParams(llp);
             row.addView(textView);
@@ -65,7 +65,7 @@ public class GroupedListAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             row = new RelativeLayout(context);
             convertView = row;
-            row.setLayoutParams(new RelativeLayout.LayoutParams(-1, toPixels(50)));
+            row.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, toPixels(50)));
 
             TextView textView = new TextView(context);
 

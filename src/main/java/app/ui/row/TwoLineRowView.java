@@ -62,13 +62,13 @@ public class TwoLineRowView extends FrameLayout {
         titleView.setLayoutParams(lp2);
 
         FrameLayout rowFrame = new FrameLayout(context);
-        rowFrame.setLayoutParams(new LayoutParams(-1,-2));
+        rowFrame.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         GradientDrawable rippleMaterialDrawable = new GradientDrawable();
         int[][] states = new int[][]{new int[]{android.R.attr.state_pressed}, new int[]{android.R.attr.state_enabled}};
         rippleMaterialDrawable.setColor(new ColorStateList(states, new int[]{Color.LTGRAY, Color.WHITE}));
 
-        if (Build.VERSION.SDK_INT > 21)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP)
             rowFrame.setBackground(new RippleDrawable(new ColorStateList(states,new int[]{activeColor, inactiveColor}), new ColorDrawable(activeColor), new ColorDrawable(inactiveColor)));
         else
             rowFrame.setBackground(rippleMaterialDrawable);
@@ -83,7 +83,7 @@ public class TwoLineRowView extends FrameLayout {
 
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.HORIZONTAL);
-        layout.setLayoutParams(new LayoutParams(-2,-2, Gravity.RIGHT | Gravity.CENTER_VERTICAL));
+        layout.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.RIGHT | Gravity.CENTER_VERTICAL));
         layout.setGravity(Gravity.CENTER_VERTICAL);
 
         layout.addView(subtitleView);
@@ -93,7 +93,7 @@ public class TwoLineRowView extends FrameLayout {
         rowFrame.addView(layout);
 
         FrameLayout wrapper = new FrameLayout(context);
-        wrapper.setLayoutParams(new LayoutParams(-1, -2));
+        wrapper.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         wrapper.addView(rowFrame);
 
         addView(wrapper);
