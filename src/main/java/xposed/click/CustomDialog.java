@@ -38,19 +38,19 @@ public class CustomDialog extends BaseDialog {
 
     // Two rows: the files screen and the settings dialog.
     @Override
-    public View c() {
+    public View createView() {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout files = h("Files");
+        LinearLayout files = createRow("Files");
         files.setOnClickListener(new OpenFileClickListener(this));
         root.addView(files);
-        LinearLayout settings = h("Settings");
+        LinearLayout settings = createRow("Settings");
         settings.setOnClickListener(new DialogClickListener(this));
         root.addView(settings);
         return root;
     }
 
-    private LinearLayout h(String label) {
+    private LinearLayout createRow(String label) {
         LinearLayout row = new LinearLayout(getContext());
         TextView text = new TextView(getContext());
         text.setText(label);

@@ -20,7 +20,7 @@ public class SettingsView extends AltBaseDialog {
         setFooterText(StringDecryptor.decrypt(""));
     }
 
-    private LinearLayout h(String text, int color, View.OnClickListener listener) {
+    private LinearLayout createRow(String text, int color, View.OnClickListener listener) {
         LinearLayout row = new LinearLayout(getContext());
         TextView label = new TextView(getContext());
         label.setText(text);
@@ -104,7 +104,7 @@ public class SettingsView extends AltBaseDialog {
                     flg1 = "\u06e8\u06e5\u06db\u06db\u06dc\u06e7\u06e1\u06ec\u06e2\u06e5\u06e5\u06ec\u06d6\u06dc\u06e2\u06da\u06e8\u06e4\u06d6\u06dc\u06e8\u06e6\u06e4\u06e7\u06e1\u06da\u06da\u06da\u06da\u06e8\u06e8\u06e8\u06e6\u06e4\u06e6\u06eb\u06da\u06e6\u06d7\u06da\u06e7\u06d8\u06db\u06e2\u06e2\u06e1\u06e4\u06db\u06e8\u06df\u06df\u06d6";
                     continue;
                 case 606756583:
-                    root.addView(h(StringDecryptor.decrypt(""), Color.parseColor(StringDecryptor.decrypt("")), ReplyClickListener.INSTANCE));
+                    root.addView(createRow(StringDecryptor.decrypt(""), Color.parseColor(StringDecryptor.decrypt("")), ReplyClickListener.INSTANCE));
                     flg1 = "\u06db\u06d9\u06ec\u06df\u06da\u06eb\u06e2\u06db\u06e5\u06dc\u06e4\u06eb\u06dc\u06d6\u06df\u06ec\u06e7\u06e4\u06d7\u06e7\u06dc\u06da\u06eb\u06db\u06e1\u06eb\u06e4\u06e4\u06dc\u06e1\u06e1\u06e8\u06d7\u06eb\u06d9\u06d6\u06d6\u06d9\u06d8\u06d8\u06e1\u06dc\u06db\u06df\u06da\u06db\u06df\u06e1\u06d9\u06d6\u06d7\u06dc\u06dc";
                     continue;
                 case 268321630:
@@ -122,7 +122,7 @@ public class SettingsView extends AltBaseDialog {
                     flg1 = "\u06da\u06d7\u06e5\u06e5\u06dc\u06da\u06e7\u06ec\u06ec\u06e2\u06dc\u06da\u06e5\u06e6\u06dc\u06d9\u06e8\u06d8\u06e6\u06df\u06dc\u06d8\u06e8\u06ec\u06e5\u06e7\u06e6\u06d8\u06df\u06e1\u06dc\u06e1\u06dc\u06e2\u06e1\u06eb\u06d8\u06e4\u06ec\u06e0\u06d7\u06db\u06db\u06dc\u06db\u06eb\u06d9";
                     continue;
                 case -1048695481:
-                    root.addView(h(StringDecryptor.decrypt(""), Color.parseColor(StringDecryptor.decrypt("")), ActionClickListener.INSTANCE));
+                    root.addView(createRow(StringDecryptor.decrypt(""), Color.parseColor(StringDecryptor.decrypt("")), ActionClickListener.INSTANCE));
                     flg1 = "\u06e8\u06d7\u06e6\u06e2\u06dc\u06e7\u06dc\u06dc\u06dc\u06d8\u06e4\u06db\u06e1\u06db\u06e1\u06e5\u06d7\u06e5\u06ec\u06e5\u06d9\u06e4\u06e6\u06e5\u06d6\u06e6\u06e5\u06d7\u06d6\u06e6\u06db\u06d8\u06df\u06da\u06d9\u06d8";
                     continue;
                 case -325024513:

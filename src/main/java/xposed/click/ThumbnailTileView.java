@@ -25,7 +25,7 @@ public class ThumbnailTileView extends BaseDialog {
     }
 
     @Override
-    public View c() {
+    public View createView() {
         return new ImageView(getContext());
     }
 

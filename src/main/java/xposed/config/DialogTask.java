@@ -14,15 +14,15 @@ public final class DialogTask implements Runnable {
     public final Context context;
     public final String title;
     public final String message;
-    public final String tag;
+    public final String buttonText;
     public final DialogInterface.OnClickListener listener;
 
-    public DialogTask(Context context, String title, String message, String tag,
+    public DialogTask(Context context, String title, String message, String buttonText,
                          DialogInterface.OnClickListener listener) {
         this.context = context;
         this.title = title;
         this.message = message;
-        this.tag = tag;
+        this.buttonText = buttonText;
         this.listener = listener;
     }
 
@@ -36,7 +36,7 @@ public final class DialogTask implements Runnable {
                 case 720300330: {
                     // The listener is handed on unchanged. What happens on null depends on
                     // DialogHelper.
-                    DialogHelper.showDialogWithListener(context, title, message, tag, listener);
+                    DialogHelper.showDialogWithListener(context, title, message, buttonText, listener);
                     state = "\u06eb\u06e1\u06d8\u06d7\u06e6\u06e6\u06d8\u06e2\u06db\u06da\u06d7\u06e6\u06eb\u06eb\u06e7\u06db\u06e1\u06e5\u06e0\u06ec\u06e8\u06db\u06db\u06da\u06e8\u06d8\u06e2\u06d6\u06e6\u06eb\u06e5\u06eb\u06eb\u06dc\u06d7\u06e5\u06e8\u06eb";
                     continue;
                 }

@@ -24,7 +24,7 @@ public abstract class AltBaseDialog extends BaseDialog {
     public abstract View createContent();
 
     @Override
-    public View c() {
+    public View createView() {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(createContent());

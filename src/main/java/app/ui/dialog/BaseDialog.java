@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * A dialog whose content a subclass builds in c() when the dialog is first shown.
+ * A dialog whose content a subclass builds in createView() when the dialog is first shown.
  */
 public abstract class BaseDialog extends Dialog {
 
@@ -18,8 +18,8 @@ public abstract class BaseDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(c());
+        setContentView(createView());
     }
 
-    public abstract View c();
+    public abstract View createView();
 }

@@ -108,7 +108,7 @@ public class TwoLineRowView extends FrameLayout {
         subtitleView.setText(subtitle);
     }
 
-    public void setMaxLines2(int maxLine) {
+    public void setSubtitleMaxLines(int maxLine) {
         this.maxLines = maxLine;
         subtitleView.setMaxLines(maxLine);
     }

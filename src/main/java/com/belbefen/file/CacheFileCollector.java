@@ -14,35 +14,33 @@ public final class CacheFileCollector implements FileSetListener
 {
 
     public final FileActivity activity;
-    public final boolean recursive;
+    public final boolean nextToFirst;
 
-    public CacheFileCollector(final FileActivity activity, final boolean isRecursive)
+    public CacheFileCollector(final FileActivity activity, final boolean nextToFirst)
     {
         this.activity = activity;
-        this.recursive = isRecursive;
+        this.nextToFirst = nextToFirst;
     }
 
     @Override
-    public final void deleteFiles(final Set paths)
+    public final void copyFiles(final Set<String> paths)
     {
-        final FileActivity fileActivity = this.activity;
-        final boolean recurse = this.recursive;
         if (paths.isEmpty())
         {
-            ActivityUtils.show(fileActivity, StringDecryptor.decrypt(""));
+            ActivityUtils.show(activity, StringDecryptor.decrypt(""));
             return;
         }
         final Set<File> files = new HashSet<>();
-        for (final Iterator iterator = paths.iterator(); iterator.hasNext();)
+        for (final Iterator<String> iterator = paths.iterator(); iterator.hasNext();)
         {
-            files.add(new File((String) iterator.next()));
+            files.add(new File(iterator.next()));
         }
         final File firstFile = files.toArray(new File[0])[0];
         final String fileName = firstFile.getName();
         final String baseName = fileName.substring(0, fileName.indexOf(StringDecryptor.decrypt("")));
-        // The lookup directory is built next to the first file when recursive, else inside the app's files directory
+        // The lookup directory is built next to the first file when nextToFirst is set, else inside the app's files directory
         final String searchDir;
-        if (recurse)
+        if (nextToFirst)
         {
             final StringBuilder pathBuilder = new StringBuilder();
             pathBuilder.append(firstFile.getParent());
@@ -53,14 +51,14 @@ public final class CacheFileCollector implements FileSetListener
         }
         else
         {
-            Objects.requireNonNull(fileActivity);
+            Objects.requireNonNull(activity);
             final StringBuilder filesDirBuilder = new StringBuilder();
-            filesDirBuilder.append(fileActivity.getFilesDir().getAbsolutePath());
+            filesDirBuilder.append(activity.getFilesDir().getAbsolutePath());
             filesDirBuilder.append(StringDecryptor.decrypt(""));
             searchDir = filesDirBuilder.toString();
         }
-        final FileLookupTask task = new FileLookupTask(new WeakReference<>(fileActivity), searchDir, files);
-        task.setCallback(new FileWriteCallback(fileActivity, recurse));
+        final FileLookupTask task = new FileLookupTask(new WeakReference<>(activity), searchDir, files);
+        task.setCallback(new FileWriteCallback(activity, nextToFirst));
         task.execute(new Void[0]);
     }
 

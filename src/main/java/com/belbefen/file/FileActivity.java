@@ -63,7 +63,7 @@ public class FileActivity extends Activity {
     private Button copyButton(String text, boolean nextToFirst) {
         Button button = new Button(this);
         button.setText(text);
-        button.setOnClickListener(v -> new CacheFileCollector(this, nextToFirst).deleteFiles(chosenPaths()));
+        button.setOnClickListener(v -> new CacheFileCollector(this, nextToFirst).copyFiles(chosenPaths()));
         return button;
     }
 

@@ -7,5 +7,5 @@ import java.util.Set;
  */
 public interface FileSetListener {
 
-    void deleteFiles(Set paths);
+    void copyFiles(Set<String> paths);
 }
