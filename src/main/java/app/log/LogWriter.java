@@ -45,8 +45,8 @@ public class LogWriter extends Thread {
             f.getParentFile().mkdirs();
             try {
                 f.createNewFile();
-            } catch (IOException xw) {
-                xw.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         try (FileWriter fileWriter = new FileWriter(f, true);
@@ -74,8 +74,8 @@ public class LogWriter extends Thread {
                 running = false;
                 try {
                     lock.wait();
-                } catch (InterruptedException xe) {
-                    xe.printStackTrace();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         }

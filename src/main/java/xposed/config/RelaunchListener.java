@@ -119,16 +119,16 @@ public final class RelaunchListener implements DialogInterface.OnClickListener {
                 
                 // FLAG_ONE_SHOT lets the PendingIntent be sent only once. Request code 0 means a
                 // later call with an equal intent matches this same PendingIntent.
-                PendingIntent mPendingIntent = PendingIntent.getActivity(context, 0, intent,
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
                         PendingIntent.FLAG_ONE_SHOT);
-                AlarmManager mgr = (AlarmManager) context.getSystemService(StringDecryptor.decrypt("FAY0AgE="));
+                AlarmManager alarmManager = (AlarmManager) context.getSystemService(StringDecryptor.decrypt("FAY0AgE="));
                 // RTC uses wall-clock time and does not wake the device. The 600 ms delay gives
                 // the kill loop below time to end the current processes before the relaunch.
-                mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 600L,
-                        mPendingIntent);
+                alarmManager.set(AlarmManager.RTC, System.currentTimeMillis() + 600L,
+                        pendingIntent);
                 
-                ActivityManager manager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt("FAkhGRoGHQs="));
-                List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = manager.getRunningAppProcesses();
+                ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt("FAkhGRoGHQs="));
+                List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
                 
                 // getRunningAppProcesses normally lists only the caller's own processes on current
                 // Android versions, so the loop below targets this app's processes.

@@ -23,8 +23,8 @@ public class OverlayController extends ItemAdapter {
 
     private TabView reporter;
 
-    public OverlayController(ItemViewFactory viewGroup, View itemView, BaseItemAdapter baseItemAdapter) {
-        super(viewGroup, itemView, baseItemAdapter);
+    public OverlayController(ItemViewFactory factory, View itemView, BaseItemAdapter adapter) {
+        super(factory, itemView, adapter);
     }
 
     @SuppressLint("ResourceType")
@@ -33,20 +33,18 @@ public class OverlayController extends ItemAdapter {
     }
 
     @Override
-    public void moveItem(int i, int i2) {
-        Counter item = (Counter) getItem(i);
+    public void moveItem(int from, int to) {
+        Counter item = (Counter) getItem(from);
         int count = item.getCount();
         String num = String.valueOf(count);
         String key = StringDecryptor.decrypt("");
         String keyTemplate = StringDecryptor.decrypt("");
         String styleTemplate = StringDecryptor.decrypt("");
-        int color = TabView.baseColor;
 
         // Use a random entry from keys when there is one, else the default key
-        String[] keys = this.keys;
         if (keys != null && keys.length > 0) {
-            int i3 = new Random().nextInt(keys.length);
-            key = keys[i3];
+            int index = new Random().nextInt(keys.length);
+            key = keys[index];
         }
 
         reporter.update(styleTemplate, num, keyTemplate, key);

@@ -38,10 +38,10 @@ public class PicActivity extends Activity implements Runnable {
 
         options.inPreferredConfig = Bitmap.Config.RGB_565;
 
-        Bitmap b1 = BitmapFactory.decodeResource(getResources(), R.drawable.dy_new, options);
-        int width = b1.getWidth();
-        int height = b1.getHeight();
-        int size = b1.getByteCount();
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.dy_new, options);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int size = bitmap.getByteCount();
 
 
         StringBuilder stringBuffer = new StringBuilder();
@@ -52,22 +52,20 @@ public class PicActivity extends Activity implements Runnable {
 
         Matrix matrix = new Matrix();
         matrix.postScale(0.2f, 0.2f);
-        Bitmap scaledBitmap1 = Bitmap.createBitmap(b1, 0, 0, width, height, matrix, true);
-        scaledBitmap1.getWidth();
-        scaledBitmap1.getHeight();
-        size = scaledBitmap1.getByteCount();
+        Bitmap scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
+        size = scaledBitmap.getByteCount();
 
 
         // Width and height are logged from the original bitmap, the size from the scaled one.
         StringBuilder stringBuffer1 = new StringBuilder();
         stringBuffer1.append(StringDecryptor.decrypt(""));
-        stringBuffer1.append(b1.getWidth());
+        stringBuffer1.append(bitmap.getWidth());
         HookLog.logInfo(stringBuffer1.toString());
 
 
         StringBuilder stringBuffer2 = new StringBuilder();
         stringBuffer2.append(StringDecryptor.decrypt(""));
-        stringBuffer2.append(b1.getHeight());
+        stringBuffer2.append(bitmap.getHeight());
         HookLog.logInfo(stringBuffer2.toString());
 
 
@@ -77,6 +75,6 @@ public class PicActivity extends Activity implements Runnable {
         HookLog.logInfo(stringBuffer3.toString());
 
 
-        runOnUiThread(new BitmapDisplayRunnable(this, scaledBitmap1));
+        runOnUiThread(new BitmapDisplayRunnable(this, scaledBitmap));
     }
 }

@@ -107,25 +107,18 @@ public class TabView extends LinearLayout {
 
 // Set right part (rounded on right-top and right-bottom corners, straight on left)
         float[] rightRadii = {0, 0, 14, 14, 14, 14, 0, 0}; // {topLX, topLY, topRX, topRY, bottomRX, bottomRY, bottomLX, bottomLY}
-        GradientDrawable rr = ActivityUtils.createRoundedDrawable(2, rightRadii, rightColor);
+        GradientDrawable rightDrawable = ActivityUtils.createRoundedDrawable(2, rightRadii, rightColor);
 
-// Colors for the right side background
-        StringBuilder rightGradientEndColor = new StringBuilder();
-        rightGradientEndColor.append(StringDecryptor.decrypt("Vgs0"));
+// The right side's color when pressed
+        StringBuilder pressedColorHex = new StringBuilder();
+        pressedColorHex.append(StringDecryptor.decrypt("Vgs0"));
         // rightColorHex must have at least one character, which is assumed to be '#'. Otherwise
         // substring(1) throws or the parse fails.
-        rightGradientEndColor.append(rightColorHex.substring(1)); // Keep the rest of the color (excluding the '#')
-        int finalRightGradientEndColor = Color.parseColor(rightGradientEndColor.toString());
+        pressedColorHex.append(rightColorHex.substring(1)); // Keep the rest of the color (excluding the '#')
+        int pressedColor = Color.parseColor(pressedColorHex.toString());
 
-        int leftSurfaceColor = rightColor;
-        int rightSurfaceColor = finalRightGradientEndColor;
-        int leftShadowColor = rightColor;
-        int rightShadowColor = rightColor;
-
-        rr.setColor(ActivityUtils.createColorStateList(
-                leftSurfaceColor, rightSurfaceColor,
-                leftShadowColor, rightShadowColor));
-        rightView.setBackground(rr);
+        rightDrawable.setColor(ActivityUtils.createColorStateList(rightColor, pressedColor, rightColor, rightColor));
+        rightView.setBackground(rightDrawable);
 
     }
 }
