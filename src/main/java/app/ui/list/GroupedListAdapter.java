@@ -99,10 +99,10 @@ public class GroupedListAdapter extends BaseExpandableListAdapter {
         return convertView;
     }
 
-    public GroupedListAdapter(String[] groups, String[][] children, Context c) {
+    public GroupedListAdapter(String[] groups, String[][] children, Context context) {
         this.groups = groups;
         this.children = children;
-        context = c;
+        this.context = context;
     }
 
     protected int toPixels(float dpValue) {

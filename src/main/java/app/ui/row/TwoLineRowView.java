@@ -44,10 +44,10 @@ public class TwoLineRowView extends FrameLayout {
         }
 
         View icon = new IconView(context);
-        LayoutParams lp1 = new LayoutParams(toPixels(23), toPixels(25));
-        lp1.setMargins(0, 0, toPixels(18), 0);
-        lp1.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
-        icon.setLayoutParams(lp1);
+        LayoutParams iconParams = new LayoutParams(toPixels(23), toPixels(25));
+        iconParams.setMargins(0, 0, toPixels(18), 0);
+        iconParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
+        icon.setLayoutParams(iconParams);
 
         titleView = new TextView(context);
         titleView.setMaxLines(1);
@@ -55,11 +55,11 @@ public class TwoLineRowView extends FrameLayout {
         titleView.setGravity(Gravity.CENTER);
         titleView.setTextColor(textColor);
 
-        LayoutParams lp2 = new LayoutParams(LayoutParams.WRAP_CONTENT
+        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT
                 , toPixels(50));
-        lp2.gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;
-        lp2.setMargins(toPixels(18), 0, 0, 0);
-        titleView.setLayoutParams(lp2);
+        titleParams.gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;
+        titleParams.setMargins(toPixels(18), 0, 0, 0);
+        titleView.setLayoutParams(titleParams);
 
         FrameLayout rowFrame = new FrameLayout(context);
         rowFrame.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
